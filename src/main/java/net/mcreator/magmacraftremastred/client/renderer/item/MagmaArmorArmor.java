@@ -22,14 +22,14 @@ public class MagmaArmorArmor {
 
 			// Every argument is ignored, so the same texture is returned for any stack, layer or
 			// default.
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, MagmaCraftRemasteredModItems.MAGMA_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("magma_craft_remastered:textures/models/armor/magmaarmor_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, MagmaCraftRemasteredModItems.MAGMA_ARMOR_CHESTPLATE.get());
@@ -38,7 +38,7 @@ public class MagmaArmorArmor {
 			// is separate from the one for helmet, chestplate and boots.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("magma_craft_remastered:textures/models/armor/magmaarmor_layer_2.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, MagmaCraftRemasteredModItems.MAGMA_ARMOR_LEGGINGS.get());
@@ -47,7 +47,7 @@ public class MagmaArmorArmor {
 			// three pieces.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("magma_craft_remastered:textures/models/armor/magmaarmor_layer_1.png");
 
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return armorTexture;
 			}
 		}, MagmaCraftRemasteredModItems.MAGMA_ARMOR_BOOTS.get());
